@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's registries; the game's part fills ITEM.
+package net.minecraft.core.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.Item;
+
+public class BuiltInRegistries {
+    public static final List<Item> ITEM = new ArrayList<>();
+}
