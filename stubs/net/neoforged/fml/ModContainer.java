@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod container; it loads no config file, so every config value keeps its default.
+// Stand-in for NeoForge's mod container; it loads no config file.
 package net.neoforged.fml;
 
 import net.neoforged.fml.config.ModConfig;

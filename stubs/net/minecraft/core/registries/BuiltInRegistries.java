@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries; the game's part fills ITEM.
+// Stand-in for Minecraft's registries.
 package net.minecraft.core.registries;
 
 import java.util.ArrayList;

@@ -5,9 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity {
     private final Level level;
-    private final double x;
-    private final double y;
-    private final double z;
+    private final double x, y, z;
 
     public LivingEntity(Level level, double x, double y, double z) {
         this.level = level;

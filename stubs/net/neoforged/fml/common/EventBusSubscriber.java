@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's annotation of a class whose handlers the game bus takes.
+// Stand-in for NeoForge's event subscriber annotation.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

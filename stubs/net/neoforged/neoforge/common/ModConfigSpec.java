@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's config spec; each value gives its default.
+// Stand-in for NeoForge's config spec.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {
@@ -32,14 +32,18 @@ public class ModConfigSpec {
     }
 
     public static class ConfigValue<T> {
-        private final T defaultValue;
+        private T value;
 
         ConfigValue(T defaultValue) {
-            this.defaultValue = defaultValue;
+            value = defaultValue;
         }
 
         public T get() {
-            return defaultValue;
+            return value;
+        }
+
+        public void set(T value) {
+            this.value = value;
         }
     }
 

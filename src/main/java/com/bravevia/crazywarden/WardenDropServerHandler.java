@@ -32,8 +32,8 @@ class WardenDropServerHandler {
 
         String configDimension = configurationFile.DIMENSION.get();
         // Parsed on every death so a changed config value takes effect without a restart; a
-        // malformed id makes parse throw here.
-        ResourceLocation dimensaoAlvo = ResourceLocation.parse(configDimension);
+        // malformed id gives null, which matches no dimension.
+        ResourceLocation dimensaoAlvo = ResourceLocation.tryParse(configDimension);
         ResourceLocation dimensaoAtual = warden.level().dimension().location();
 
         if (!dimensaoAtual.equals(dimensaoAlvo)) {

@@ -16,6 +16,8 @@ public class CrazyWardenModTest {
         System.setOut(new PrintStream(printed));
         try {
             ExampleServer.main(new String[] {"minecraft:overworld", "minecraft:the_nether"});
+            configurationFile.DIMENSION.set("Overworld");
+            ExampleServer.main(new String[] {"minecraft:overworld"});
         } finally {
             System.setOut(out);
         }
@@ -24,5 +26,6 @@ public class CrazyWardenModTest {
         assertTrue(items.size() >= 3 && items.size() <= 10);
         assertTrue(List.of("diamond", "bread", "bow").containsAll(items));
         assertEquals("minecraft:the_nether [sculk_catalyst]", lines[1]);
+        assertEquals("minecraft:overworld [sculk_catalyst]", lines[2]);
     }
 }

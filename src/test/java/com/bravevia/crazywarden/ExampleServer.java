@@ -16,9 +16,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.event.entity.living.LivingDropsEvent;
 
-/**
- * Does the game's part: starts the mod, fills the item registry and lets a Warden die in each dimension named.
- */
+// Does the game's part: starts the mod, fills the item registry and lets a Warden die in each dimension named.
 public class ExampleServer {
     public static void main(String[] args) {
         new CrazyWardenMod(new ModContainer());

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event posted when a living entity drops its loot.
+// Stand-in for NeoForge's drop event.
 package net.neoforged.neoforge.event.entity.living;
 
 import java.util.Collection;
